@@ -24,6 +24,7 @@ import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,16 @@ import ysyb.youxin.app.com.Manifest;
 public class WXReplyTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Bundle> received = new ArrayList<>();
+
+    @Before
+    public void listen() {
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getExtras());
+            }
+        }, new IntentFilter(AbsWXCallbackActivity.ACTION_WX_RESP), Context.RECEIVER_NOT_EXPORTED);
+    }
 
     @Test
     public void appDeclaresAndRequestsPushPermission() throws Exception {
@@ -51,6 +62,7 @@ public class WXReplyTest {
         reply(resp, WXEntryActivity.class, false);
         assertTrue(received.isEmpty());
         reply(resp, WXEntryActivity.class, true);
+        assertEquals(1, received.size());
         assertEquals("code1", new SendAuth.Resp(received.get(0)).code);
         assertEquals("state1", new SendAuth.Resp(received.get(0)).state);
     }
@@ -66,12 +78,6 @@ public class WXReplyTest {
     }
 
     private void reply(BaseResp resp, Class<? extends Activity> screen, boolean fromWeChat) {
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received.add(intent.getExtras());
-            }
-        }, new IntentFilter(AbsWXCallbackActivity.ACTION_WX_RESP), Context.RECEIVER_NOT_EXPORTED);
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
         args.targetClassName = screen.getName();
